@@ -1,0 +1,10 @@
+// Stand-in (stubs/) for Kawa's gnu.lists.VoidConsumer: drops what is written to it.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}

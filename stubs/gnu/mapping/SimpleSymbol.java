@@ -1,0 +1,18 @@
+// Stand-in (stubs/) for Kawa's gnu.mapping.SimpleSymbol: symbols interned by name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> table = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    /** The one symbol of this name, so that symbols compare by identity. */
+    public Object readResolve() {
+        SimpleSymbol interned = table.putIfAbsent(name, this);
+        return interned == null ? this : interned;
+    }
+}
