@@ -32,7 +32,9 @@ public class GetNamedPart {
                     converted[i] = convert(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(target, converted);
+                    Object result = method.invoke(target, converted);
+                    // Reflection boxes a boolean anew; Scheme's true and false are the canonical ones.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
