@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.util.HashSet;
@@ -43,7 +45,17 @@ public class Phone {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** Whole, with a size, inside the screen's content area: a person can see it there. */
+    static boolean onScreen(View view) {
+        Rect shown = new Rect();
+        Rect area = new Rect();
+        view.getRootView().findViewById(android.R.id.content).getGlobalVisibleRect(area);
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight()
+                && area.contains(shown);
+    }
+
     @RunWith(RobolectricTestRunner.class)
+    @Config(qualifiers = "w360dp-h640dp")
     public static class Run {
         @Test
         public void run() throws Exception {
@@ -83,9 +95,9 @@ public class Phone {
             printTexts(screen.getWindow().getDecorView().findViewById(android.R.id.content));
         }
 
-        /** Each text a person sees: shown, and not in a transparent colour. */
+        /** Each text a person sees: shown, not in a transparent colour, and on the screen. */
         private static void printTexts(View view) {
-            if (view instanceof TextView && view.isShown() && ((TextView) view).getCurrentTextColor() >>> 24 != 0) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getCurrentTextColor() >>> 24 != 0 && onScreen(view)) {
                 System.out.println("  " + ((TextView) view).getText());
             }
             if (view instanceof ViewGroup) {

@@ -26,12 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TelaDeSaidaTest {
     private static View view(Tela_de_Saida form, String name) {
         return ((AndroidViewComponent) form.lookupInFormEnvironment(misc.string$To$Symbol(name))).getView();
@@ -49,7 +53,7 @@ public class TelaDeSaidaTest {
         return ((BitmapDrawable) ((ImageView) image).getDrawable()).getBitmap().getWidth();
     }
 
-    /** The screen as both of run()'s paths must build it. */
+    /** The screen as both of run()'s paths must build it, each text and the button whole on a phone's screen. */
     private static void assertScreen(Tela_de_Saida form) {
         assertEquals("Erro ao Localizar o Aparelho", form.getTitle().toString());
         ViewGroup content = form.findViewById(android.R.id.content);
@@ -67,6 +71,7 @@ public class TelaDeSaidaTest {
         List<String> texts = new ArrayList<>();
         for (View label : children(view(form, "Texto"))) {
             texts.add(((TextView) label).getText().toString());
+            assertTrue(texts.get(texts.size() - 1) + " on the screen", Phone.onScreen(label));
         }
         assertEquals(List.of("Infelizmente...", "não encontramos o TP-2000 !", "       .....      ", "Você precisa parear   o aparelho antes ",
                 "de abrir o programa de controle do TP2000", ".....", "Pareie seu aparelho e abra novamente o aplicativo.", "......",

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -34,23 +35,30 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Width(int width) {
         DisplayMetrics screen = form.getResources().getDisplayMetrics();
-        view.getLayoutParams().width = size(width, screen.widthPixels);
+        view.getLayoutParams().width = size(width, screen.widthPixels, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
         DisplayMetrics screen = form.getResources().getDisplayMetrics();
-        view.getLayoutParams().height = size(height, screen.heightPixels);
+        view.getLayoutParams().height = size(height, screen.heightPixels, LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
-    /** -1 automatic, -2 fill parent, below -1000 a percentage of the screen, else pixels. */
-    private static int size(int value, int screenPixels) {
+    /**
+     * -1 automatic, -2 fill parent, below -1000 a percentage of the screen, else pixels. Fill parent along
+     * the direction of the arrangement that holds the view takes the space that the others leave.
+     */
+    private int size(int value, int screenPixels, int direction) {
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+        }
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return value < -1000 ? screenPixels * (-value - 1000) / 100 : value;
     }

@@ -8,6 +8,7 @@ public class Button extends TextViewComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
+        ((android.widget.Button) getView()).setAllCaps(false);
         getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
