@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import java.io.IOException;
@@ -58,6 +59,12 @@ public class Screen1Test {
     @Test
     public void withoutTp2000OpensTelaDeSaida() {
         pair("11:22:33:44:55:66 Fone");
+        assertOpensTelaDeSaida(Robolectric.setupActivity(Screen1.class));
+    }
+
+    @Test
+    public void phoneWithoutBluetoothOpensTelaDeSaida() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
         assertOpensTelaDeSaida(Robolectric.setupActivity(Screen1.class));
     }
 

@@ -26,10 +26,11 @@ public class BluetoothClient implements Component {
         return form;
     }
 
-    /** The paired devices, each as "address name". */
+    /** The paired devices, each as "address name"; none on a phone without Bluetooth. */
     public List<String> AddressesAndNames() {
         List<String> entries = new ArrayList<>();
-        for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        for (BluetoothDevice device : adapter == null ? new ArrayList<BluetoothDevice>() : adapter.getBondedDevices()) {
             entries.add(device.getAddress() + " " + device.getName());
         }
         return entries;
