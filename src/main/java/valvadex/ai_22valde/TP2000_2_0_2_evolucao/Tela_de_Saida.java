@@ -629,10 +629,9 @@ exception.printStackTrace();
 if (this != componentObject) {
 fromForm = false;
 }
-// Equal to fromForm && eventName equals "PermissionNeeded": a permission failure inside the form's
-// own PermissionNeeded handler is shown as an error alert instead of calling PermissionDenied
-// again.
-if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+// A permission failure inside the form's own PermissionNeeded handler is shown as an error alert
+// instead of calling PermissionDenied again.
+if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
 processException(exception);
 } else {
 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -679,7 +678,7 @@ fromForm = true;
 }
 // Same rule as in dispatchEvent; fromForm starts false and becomes true only when the form itself
 // raised the event.
-if (fromForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm) {
+if (fromForm && IsEqual.apply(eventName, "PermissionNeeded")) {
 processException(exception);
 } else {
 PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
