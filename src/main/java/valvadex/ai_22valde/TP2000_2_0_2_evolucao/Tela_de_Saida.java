@@ -750,7 +750,6 @@ throw new WrongType(e, "arg0", -2, descriptors);
 }
 Object component$Mninfo = createPair.getCar();
 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-lists.cadddr.apply1(component$Mninfo);
 Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 Object containerName = lists.car.apply1(component$Mninfo);
 Symbol containerSymbol;
@@ -804,7 +803,6 @@ initPair = (Pair) descriptors;
 throw new WrongType(e, "arg0", -2, descriptors);
 }
 Object component$Mninfo = initPair.getCar();
-lists.caddr.apply1(component$Mninfo);
 Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 // Entries queued without a thunk carry Boolean.FALSE and are skipped.
 if (init$Mnthunk != Boolean.FALSE) {
@@ -820,7 +818,6 @@ throw new WrongType(e, "arg0", -2, descriptors);
 }
 Object component$Mninfo = initializePair.getCar();
 Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-lists.cadddr.apply1(component$Mninfo);
 // Initialize runs only after every component has all its properties set.
 callInitialize(SlotGet.field.apply2(this, component$Mnname));
 }
