@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -653,15 +652,10 @@ return handled;
 
 @Override
 public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-Object[] nameParts = new Object[4];
 boolean fromForm = false;
-nameParts[0] = "any$";
-nameParts[1] = getSimpleName(componentObject);
-nameParts[2] = "$";
-nameParts[3] = eventName;
 // Handler name is "any$" + simple class name + "$" + event, e.g. a Button raising Click looks up
 // any$Button$Click.
-SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
 Object handler = lookupInFormEnvironment(handler$Mnsymbol);
 // lookupInFormEnvironment(Symbol) answers Boolean.FALSE for an unbound name, so no generic handler
 // means nothing happens.
@@ -836,11 +830,8 @@ throw rethrow$(undeclared$);
  * symbol throws WrongType.
  */
 public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-LList symbols = LList.makeList(argsArray, 0);
-Procedure apply = Scheme.apply;
-ModuleMethod stringAppend = strings.string$Mnappend;
 Object result = LList.Empty;
-Object rest = symbols;
+Object rest = LList.makeList(argsArray, 0);
 while (rest != LList.Empty) {
 Pair pair;
 try {
@@ -859,7 +850,7 @@ throw new WrongType(e, "symbol->string", 1, car);
 // Built in reverse, then reversed in place so the names join in argument order.
 result = Pair.make(misc.symbol$To$String(symbol), result);
 }
-Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
 CharSequence sequence;
 try {
 sequence = (CharSequence) joined;
@@ -897,9 +888,8 @@ process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
 dispatchEvent = new ModuleMethod(frame, 15, Lit128, 16388);
 dispatchGenericEvent = new ModuleMethod(frame, 16, Lit129, 16388);
 lookup$Mnhandler = new ModuleMethod(frame, 17, Lit130, 8194);
-ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-nullValueThunk.setProperty("source-location", "/tmp/runtime7599253061840593983.scm:634");
-lambda$Fn1 = nullValueThunk;
+lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+lambda$Fn1.setProperty("source-location", "/tmp/runtime7599253061840593983.scm:634");
 $define = new ModuleMethod(frame, 19, "$define", 0);
 lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
 lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
